@@ -1,11 +1,9 @@
 package javax.microedition.location;
 
-import java.util.Arrays;
-
 public class LandmarkStoreTest {
     public void testStores() throws Exception {
         LandmarkStore.createLandmarkStore("one");
-        assert Arrays.asList(LandmarkStore.listLandmarkStores()).contains("one");
+        assert java.util.Arrays.asList(LandmarkStore.listLandmarkStores()).contains("one");
         LandmarkStore.deleteLandmarkStore("one");
         assert LandmarkStore.getInstance("one") == null;
     }
@@ -17,11 +15,11 @@ public class LandmarkStoreTest {
         store.addCategory("c");
         store.addLandmark(home, "c");
         home.setName("b");
+        store.updateLandmark(home);
         assert store.getLandmarks("c", "b").nextElement() == home && store.getLandmarks("c", "a") == null;
         assert store.getLandmarks("c", 0, 10, 20, 30) != null && store.getLandmarks("c", 11, 20, 0, 30) == null;
         store.removeLandmarkFromCategory(home, "c");
-        assert store.getLandmarks("c", null) == null;
-        assert "c".equals(store.getCategories().nextElement());
+        assert store.getLandmarks("c", null) == null && "c".equals(store.getCategories().nextElement());
         store.deleteCategory("c");
         assert !store.getCategories().hasMoreElements() && store.getLandmarks().nextElement() == home;
         store.deleteLandmark(home);
